@@ -1,0 +1,29 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T update() {
+		return value = supplier.get();
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+}
