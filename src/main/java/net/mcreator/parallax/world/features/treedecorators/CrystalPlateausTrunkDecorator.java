@@ -39,31 +39,31 @@ public class CrystalPlateausTrunkDecorator extends TrunkVineDecorator {
 	 * placed only when the result is above zero and the neighbour passes m_226059_.
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(log -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos neighbour = log.m_122024_();
+				if (context.m_226059_(neighbour)) {
 					// This facing is the opposite of the one the leaf decorator pairs with the
 					// same neighbour call.
-					context.m_226061_(blockpos1, oriented(ParallaxModBlocks.PARALLAX_CRYSTALS_ORE.get().m_49966_(), Direction.EAST));
+					context.m_226061_(neighbour, oriented(ParallaxModBlocks.PARALLAX_CRYSTALS_ORE.get().m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(ParallaxModBlocks.PARALLAX_CRYSTALS_ORE.get().m_49966_(), Direction.WEST));
+				BlockPos neighbour = log.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(ParallaxModBlocks.PARALLAX_CRYSTALS_ORE.get().m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(ParallaxModBlocks.PARALLAX_CRYSTALS_ORE.get().m_49966_(), Direction.SOUTH));
+				BlockPos neighbour = log.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(ParallaxModBlocks.PARALLAX_CRYSTALS_ORE.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(ParallaxModBlocks.PARALLAX_CRYSTALS_ORE.get().m_49966_(), Direction.NORTH));
+				BlockPos neighbour = log.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, oriented(ParallaxModBlocks.PARALLAX_CRYSTALS_ORE.get().m_49966_(), Direction.NORTH));
 				}
 			}
 		});
